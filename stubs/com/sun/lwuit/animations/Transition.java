@@ -1,0 +1,7 @@
+/*
+ * Stand-in for LWUIT's Transition: lcdui shows no transitions.
+ */
+package com.sun.lwuit.animations;
+
+public abstract class Transition {
+}
