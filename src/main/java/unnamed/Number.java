@@ -23,13 +23,23 @@ public class Number extends Form implements ActionListener {
      * @param midlet 
      */
     public Number(LockScreen midlet) {
+        this(midlet, "2.Choose a Theme", "UC Browser comes with a few themes and you can download more. To change the theme, go to Menu>Settings>Themes and pick the one you like, or choose Download More Themes to get new ones from the theme store. The new theme is applied at once. For reading at night, turn on Night Mode from Menu>Tools so that the pages are darker and easier on the eyes.");
+    }
+
+    /**
+     * Constructor of a topic screen shaped like this one
+     * @param midlet 
+     * @param title 
+     * @param text 
+     */
+    Number(LockScreen midlet, String title, String text) {
         super();
         this.midlet = midlet;
         setScrollableY(true);
         setScrollableX(false);
-        this.setTitle("2.Choose a Theme");
+        this.setTitle(title);
         txtdevp = new TextArea();
-        txtdevp.setText("UC Browser comes with a few themes and you can download more. To change the theme, go to Menu>Settings>Themes and pick the one you like, or choose Download More Themes to get new ones from the theme store. The new theme is applied at once. For reading at night, turn on Night Mode from Menu>Tools so that the pages are darker and easier on the eyes.");
+        txtdevp.setText(text);
         txtdevp.setEditable(false);
         txtdevp.setSmoothScrolling(false);
 

@@ -142,9 +142,20 @@ public class LockScreenTest {
     }
 
     @Test
-    public void exitOnHomeEndsTheApp() throws Exception {
+    public void exitOnHomeTopic1AndTopic5ShowsTheEndAdThatEndsTheApp() throws Exception {
         choose("Exit");
         assertEnded();
+        String[][] topics = {
+            {"1.Download and Install the app.", "1.Grab the App and Let it Initialize"},
+            {"5.Install Apps Downloaded with UC Browser", "5.Install Apps Downloaded with browser"},
+        };
+        for (int i = 0; i < topics.length; i++) {
+            start();
+            choose(topics[i][0]);
+            waitFor(topics[i][1]);
+            choose("Exit");
+            assertEnded();
+        }
     }
 
     @Test
