@@ -54,9 +54,7 @@ public class HomePage extends Form implements ActionListener {
         general.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Restore love = new Restore(midlet);
-
-                love.show();
+                new Restore(midlet).show();
             }
         });
         multi = new Button("4.Using the Context Menu,Downloading Files and Uploading Files");
@@ -64,9 +62,7 @@ public class HomePage extends Form implements ActionListener {
         multi.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Download pr = new Download(midlet);
-
-                pr.show();
+                new Download(midlet).show();
             }
         });
         face = new Button("2.Choose a Theme");
@@ -74,9 +70,7 @@ public class HomePage extends Form implements ActionListener {
         face.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Number pdr = new Number(midlet);
-
-                pdr.show();
+                new Number(midlet).show();
             }
         });
         singledial = new Button("3.Understand the Startpage,Browse the Web and Search the Web");
@@ -84,9 +78,7 @@ public class HomePage extends Form implements ActionListener {
         singledial.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Friends pr = new Friends(midlet);
-
-                pr.show();
+                new Friends(midlet).show();
             }
         });
 
@@ -95,9 +87,7 @@ public class HomePage extends Form implements ActionListener {
         seen.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Lastseen pr = new Lastseen(midlet);
-
-                pr.show();
+                new Lastseen(midlet).show();
             }
         });
 
@@ -108,9 +98,7 @@ public class HomePage extends Form implements ActionListener {
         other.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                fake hlpe = new fake(midlet);
-
-                hlpe.show();
+                new fake(midlet).show();
             }
         });
 
@@ -181,8 +169,7 @@ public class HomePage extends Form implements ActionListener {
 	new VservManager(vservMidlet,configHashTable).showAtEnd();
               
         } else if (ae.getCommand().equals(help)) {
-            Help abt = new Help(midlet);
-            abt.show();
+            new Help(midlet).show();
 
         }
 
