@@ -138,7 +138,11 @@ public class LockScreenTest {
         waitFor("Help/ About Us");
         choose("Support WebSite");
         assertEnded();
-        assertTrue(messages.contains("MIDlet requests that the device handle the following URL: http://sample-studio.example"));
+        String request = "MIDlet requests that the device handle the following URL: http://sample-studio.example";
+        for (int i = 0; i < 50 && !messages.contains(request); i++) {
+            Thread.sleep(100); // the phone reports the request from a thread of its own
+        }
+        assertTrue(messages.contains(request));
     }
 
     @Test
