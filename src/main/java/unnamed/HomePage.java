@@ -21,7 +21,7 @@ public class HomePage extends Form implements ActionListener {
     LockScreen midlet;
     Command exit, help;
     Image Homepageimage, lyricsImage, videoImage, aboutImage, bioImage, pressed, rollImage;
-    Button general, multi, singledial, face, other, seen;
+    Button installApp, contextMenu, startpage, theme, other, installDownloads;
     private AdBanner adbanner;
     String SupportUrl = "http://store.ovi.com/publisher/sampleStudio/"; //Put your basic website/ page here
     /*
@@ -48,43 +48,43 @@ public class HomePage extends Form implements ActionListener {
         exit = new Command("Exit");
         help = new Command("Help");
 
-        general = new Button("1.Download and Install the app.");
+        installApp = new Button("1.Download and Install the app.");
 
-        general.setAlignment(Component.LEFT);
-        general.addActionListener(new ActionListener() {
+        installApp.setAlignment(Component.LEFT);
+        installApp.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 new Restore(midlet).show();
             }
         });
-        multi = new Button("4.Using the Context Menu,Downloading Files and Uploading Files");
-        multi.setAlignment(Component.LEFT);
-        multi.addActionListener(new ActionListener() {
+        contextMenu = new Button("4.Using the Context Menu,Downloading Files and Uploading Files");
+        contextMenu.setAlignment(Component.LEFT);
+        contextMenu.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 new Download(midlet).show();
             }
         });
-        face = new Button("2.Choose a Theme");
-        face.setAlignment(Component.LEFT);
-        face.addActionListener(new ActionListener() {
+        theme = new Button("2.Choose a Theme");
+        theme.setAlignment(Component.LEFT);
+        theme.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 new Number(midlet).show();
             }
         });
-        singledial = new Button("3.Understand the Startpage,Browse the Web and Search the Web");
-        singledial.setAlignment(Component.LEFT);
-        singledial.addActionListener(new ActionListener() {
+        startpage = new Button("3.Understand the Startpage,Browse the Web and Search the Web");
+        startpage.setAlignment(Component.LEFT);
+        startpage.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 new Friends(midlet).show();
             }
         });
 
-        seen = new Button("5.Install Apps Downloaded with UC Browser");
-        seen.setAlignment(Component.LEFT);
-        seen.addActionListener(new ActionListener() {
+        installDownloads = new Button("5.Install Apps Downloaded with UC Browser");
+        installDownloads.setAlignment(Component.LEFT);
+        installDownloads.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 new Lastseen(midlet).show();
@@ -106,13 +106,13 @@ public class HomePage extends Form implements ActionListener {
 
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
 
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
+        MainButtons.addComponent(installApp);
+        MainButtons.addComponent(theme);
+        MainButtons.addComponent(startpage);
         
-        MainButtons.addComponent(multi);
+        MainButtons.addComponent(contextMenu);
 
-        MainButtons.addComponent(seen);
+        MainButtons.addComponent(installDownloads);
 
 
         adbanner = new AdBanner(midlet);
